@@ -1,0 +1,14 @@
+package com.google.android.play.corecommon;
+
+/**
+ * This class is used to reference resources in the apk.
+ */
+public final class R {
+  private R() {}
+
+  public static final class style {
+    private style() {}
+
+    public static int Theme_PlayCore_Transparent = 0x7f0f026e;
+  }
+}
